@@ -6,10 +6,7 @@ package com.privevik.shared.response;
 public interface Messages {
 	public static final String COMMON_NOT_FOUND = "Not Found";
 	public static final String COMMON_EXIST = "Existed";
-	/**
-	 * The misspelt text is the value sent; callers matching on it depend on it.
-	 */
-	public static final String COMMON_UNKNOWN_ERROR = "Uknown error";
+	public static final String COMMON_UNKNOWN_ERROR = "Unknown error";
 	public static final String COMMON_FAIL = "Fail";
 	public static final String COMMON_SUCCESS = "Success";
 	public static final String COMMON_NOT_SUPPORT = "Not Support";
